@@ -1,0 +1,98 @@
+package Main;
+
+import Listener.EventListener;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.block.Block;
+import org.bukkit.block.BlockState;
+import org.bukkit.entity.Player;
+import org.bukkit.material.Door;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scoreboard.Scoreboard;
+
+public class Main_2 extends JavaPlugin
+{
+    public static String prefix = "IronDoorZ";
+
+    public static int maxTime = 3;
+
+    public static Plugin plugin;
+    public static Scoreboard board = null;
+
+    @Override
+    public void onEnable()
+    {
+        super.onEnable();
+
+        System.out.println("["+prefix+"] " + "##############################"); // Anzeigen, dass das Plugin aktiviert wird
+        System.out.println("["+prefix+"] " + "<> Aktiviere Plugin <>"); // Anzeigen, dass das Plugin aktiviert wird
+        System.out.println("["+prefix+"] " + "Registriere Events, Befehle und starte Clock .."); // Anzeigen, dass das Plugin aktiviert wird
+
+        this.plugin = this;
+
+        new EventListener(this);
+
+        Clock();
+
+        System.out.println("["+prefix+"] - " + "Fertig!"); // Anzeigen, dass das Plugin aktiviert wird
+        System.out.println("["+prefix+"] " + "##############################"); // Anzeigen, dass das Plugin aktiviert wird
+    }
+
+    @Override
+    public void onDisable()
+    {
+        for (Location key : HashMaps.doorClose.keySet())
+        {
+            if (HashMaps.doorClose.get(key) != null) {
+                Block block = key.getBlock();
+                BlockState state = block.getState();
+                Door door = ((Door) state.getData());
+
+                door.setOpen(false);
+                state.update();
+            }
+            Player debugPlayer = Bukkit.getPlayer("ExamplePlayer");
+            if (debugPlayer != null) {
+                debugPlayer.sendMessage("---");
+            }
+        }
+        System.out.println("["+prefix+"] - " + "Plugin deaktiviert!");
+    }
+
+    public static Plugin getPlugin() {
+        return plugin;
+    }
+
+    public void Clock()
+    {
+        Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable()
+        {
+            public void run()
+            {
+                for (Location key : HashMaps.doorClose.keySet())
+                {
+                    if (HashMaps.doorClose.get(key) != null) {
+                        int time = HashMaps.doorClose.get(key);
+                        time++;
+
+                        HashMaps.doorClose.put(key, time);
+                        if(time >= maxTime)
+                        {
+                            Block block = key.getBlock();
+                            BlockState state = block.getState();
+                            Door door = ((Door) state.getData());
+
+                            door.setOpen(false);
+                            state.update();
+
+                            HashMaps.doorClose.put(key, null);
+                        }
+                    }
+
+                }
+            }
+        }, 20L, 20L);
+    }
+}
