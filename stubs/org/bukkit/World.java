@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit;
+import org.bukkit.block.Block;
+public interface World { Block getBlockAt(Location loc); }

@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit.plugin;
+public interface Plugin {}
