@@ -8,6 +8,7 @@ import java.util.UUID;
 import com.sk89q.worldguard.bukkit.WGBukkit;
 import com.sk89q.worldguard.protection.regions.ProtectedRegion;
 
+import Main.HashMaps;
 import Main.Main_2;
 
 import org.bukkit.Bukkit;
@@ -57,10 +58,13 @@ public class ExampleTest
         String seen = shown();
         click(stranger, top);
         seen += ", " + shown();
+        Location broken = new Location(loc -> mock(Block.class, RETURNS_DEEP_STUBS), 0, 0, 0);
+        HashMaps.doorClose.put(broken, 0);
         for (int i = 0; i < 3; i++) clock.run();
         seen += ", " + shown();
         click(op, top);
         seen += ", " + shown();
+        HashMaps.doorClose.put(broken, 0);
         plugin.onDisable();
         return seen + ", " + shown();
     }

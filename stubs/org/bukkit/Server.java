@@ -3,8 +3,4 @@ package org.bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.scheduler.BukkitScheduler;
-public interface Server {
-    BukkitScheduler getScheduler();
-    PluginManager getPluginManager();
-    Player getPlayer(String name);
-}
+public interface Server { BukkitScheduler getScheduler(); PluginManager getPluginManager(); Player getPlayer(String name); }

@@ -45,7 +45,7 @@ public class Main_2 extends JavaPlugin
     {
         for (Location key : HashMaps.doorClose.keySet())
         {
-            if (HashMaps.doorClose.get(key) != null) {
+            if (HashMaps.doorClose.get(key) != null && key.getBlock().getState().getData() instanceof Door) {
                 Block block = key.getBlock();
                 BlockState state = block.getState();
                 Door door = ((Door) state.getData());
@@ -82,12 +82,12 @@ public class Main_2 extends JavaPlugin
                         {
                             Block block = key.getBlock();
                             BlockState state = block.getState();
+                            HashMaps.doorClose.put(key, null);
+                            if (!(state.getData() instanceof Door)) continue;
                             Door door = ((Door) state.getData());
 
                             door.setOpen(false);
                             state.update();
-
-                            HashMaps.doorClose.put(key, null);
                         }
                     }
 

@@ -2,9 +2,4 @@
 package org.bukkit.block;
 import org.bukkit.Location;
 import org.bukkit.Material;
-public interface Block {
-    Material getType();
-    Location getLocation();
-    Block getRelative(BlockFace face);
-    BlockState getState();
-}
+public interface Block { Material getType(); Location getLocation(); Block getRelative(BlockFace face); BlockState getState(); }

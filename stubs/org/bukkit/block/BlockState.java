@@ -1,7 +1,3 @@
 // Bukkit stand-in
 package org.bukkit.block;
-import org.bukkit.material.Door;
-public interface BlockState {
-    Door getData();
-    boolean update();
-}
+public interface BlockState { Object getData(); boolean update(); }

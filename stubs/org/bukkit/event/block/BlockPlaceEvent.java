@@ -2,8 +2,4 @@
 package org.bukkit.event.block;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-public interface BlockPlaceEvent {
-    Player getPlayer();
-    Block getBlockPlaced();
-    Block getBlock();
-}
+public interface BlockPlaceEvent { Player getPlayer(); Block getBlockPlaced(); Block getBlock(); }

@@ -3,8 +3,4 @@ package org.bukkit.event.player;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
-public interface PlayerInteractEvent {
-    Player getPlayer();
-    Action getAction();
-    Block getClickedBlock();
-}
+public interface PlayerInteractEvent { Player getPlayer(); Action getAction(); Block getClickedBlock(); }
