@@ -9,7 +9,7 @@ import com.sk89q.worldguard.bukkit.WGBukkit;
 import com.sk89q.worldguard.protection.regions.ProtectedRegion;
 
 import Main.HashMaps;
-import Main.Main_2;
+import Main.Main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -52,7 +52,7 @@ public class ExampleTest
         region.getMembers().add(member.getUniqueId());
         when(op.isOp()).thenReturn(true);
 
-        Main_2 plugin = new Main_2();
+        Main plugin = new Main();
         plugin.onEnable();
         click(member, top);
         String seen = shown();

@@ -12,7 +12,7 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
 
-public class Main_2 extends JavaPlugin
+public class Main extends JavaPlugin
 {
     public static String prefix = "IronDoorZ";
 
