@@ -4,7 +4,6 @@ import Listener.EventListener;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.block.Block;
 import org.bukkit.block.BlockState;
 import org.bukkit.entity.Player;
 import org.bukkit.material.Door;
@@ -46,8 +45,7 @@ public class Main extends JavaPlugin
         for (Location key : HashMaps.doorClose.keySet())
         {
             if (HashMaps.doorClose.get(key) != null && key.getBlock().getState().getData() instanceof Door) {
-                Block block = key.getBlock();
-                BlockState state = block.getState();
+                BlockState state = key.getBlock().getState();
                 Door door = ((Door) state.getData());
 
                 door.setOpen(false);
@@ -80,8 +78,7 @@ public class Main extends JavaPlugin
                         HashMaps.doorClose.put(key, time);
                         if(time >= maxTime)
                         {
-                            Block block = key.getBlock();
-                            BlockState state = block.getState();
+                            BlockState state = key.getBlock().getState();
                             HashMaps.doorClose.put(key, null);
                             if (!(state.getData() instanceof Door)) continue;
                             Door door = ((Door) state.getData());
